@@ -25,7 +25,7 @@ public class Tab2Adapter extends BaseQuickAdapter<DrawModel, BaseViewHolder> {
         // dropped when that context goes away.
         Glide.with(getContext())
                 .load(data.img)
-                .R(R.mipmap.ic_launcher)
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) holder.findView(R.id.img));
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.hui.hua.arss.R;
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
@@ -46,9 +46,9 @@ public final class ColorAdapter2 extends BaseCheckPositionAdapter {
     // the checked item is drawn taller
     int i = selectPosition == checkPosition ?
             28 : 24;
-    // 28 for the checked item and 24 otherwise is passed to f_2.a with the context to get the
-    // pixel height.
-    params.height = f_2.a(getContext(), i);
+    // 28 for the checked item and 24 otherwise is passed to QMUIDisplayHelper.dp2px with the
+    // context to get the pixel height.
+    params.height = QMUIDisplayHelper.dp2px(getContext(), i);
     vContent.setLayoutParams(params);
   }
 

@@ -9,26 +9,26 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.hui.hua.arss.R;
 
-import tai.mengzhu.circle.entity.ArticleModel;
+import tai.mengzhu.circle.entity.DatiModel;
 
 /**
- * Binds only the article image. Title and other ArticleModel fields are not shown.
+ * Binds only the topic's cover image. The title is not shown.
  */
-public class HomeAdapater extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
+public class HomeAdapater extends BaseQuickAdapter<DatiModel, BaseViewHolder> {
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, ArticleModel data) {
+    protected void convert(@NonNull BaseViewHolder holder, DatiModel data) {
         Glide.with(getContext())
                 .load(data.img)
-                .c()
-                .R(R.mipmap.ic_launcher)
+                .centerCrop()
+                .placeholder(R.mipmap.ic_launcher)
                 .into((((ImageView) holder.findView(R.id.item_img))));
     }
 
     /**
-     * The constructor is protected, so only this package or a subclass can create an instance. The
-     * layout id passed is 0.
+     * The constructor is protected, so only this package or a subclass can create an instance. Rows use
+     * the item_home layout.
      */
     protected HomeAdapater() {
-        super(0);
+        super(R.layout.item_home);
     }
 }

@@ -22,7 +22,7 @@ public class HomeAdapter1 extends BaseQuickAdapter<String, BaseViewHolder> {
         // Glide cancels this request when the context's lifecycle ends.
         Glide.with(getContext())
                 .load(item)
-                .R(R.mipmap.ic_launcher)
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) holder.findView(R.id.img));
     }
 }

@@ -9,28 +9,28 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.hui.hua.arss.R;
 
-import tai.mengzhu.circle.entity.ArticleModel;
+import tai.mengzhu.circle.entity.DatiModel;
 
 /**
- * Article list binding the image into item_img and the title into item_title.
+ * Topic list binding the image into item_img and the title into item_title.
  */
-public class HomeContentAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
+public class HomeContentAdapter extends BaseQuickAdapter<DatiModel, BaseViewHolder> {
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, ArticleModel data) {
+    protected void convert(@NonNull BaseViewHolder holder, DatiModel data) {
         Glide.with(getContext())
                 .load(data.img)
-                .c()
-                .R(R.mipmap.ic_launcher)
+                .centerCrop()
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) holder.findView(R.id.item_img));
         // A null title is passed to setText unchanged.
         holder.setText(R.id.item_title, data.title);
     }
 
     /**
-     * The constructor is protected, so creation is limited to this package or a subclass. The
-     * layout id given is 0.
+     * The constructor is protected, so creation is limited to this package or a subclass. Rows use
+     * the item_home_content layout.
      */
     protected HomeContentAdapter() {
-        super(0);
+        super(R.layout.item_home_content);
     }
 }
