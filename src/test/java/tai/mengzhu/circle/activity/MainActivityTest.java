@@ -1,6 +1,7 @@
 package tai.mengzhu.circle.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -39,7 +40,7 @@ import tai.mengzhu.circle.entity.DrawModel;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private static final int WALLPAPERS = 0, TOPICS = 3, DRAWINGS = 4, COLORS = 5, GRAFFITI = 6,
+    private static final int WALLPAPERS = 0, COVERS = 2, TOPICS = 3, DRAWINGS = 4, COLORS = 5, GRAFFITI = 6,
             COLORS2 = 7, TOOLS = 8, FONTS = 9;
 
     private LinearLayout column;
@@ -86,6 +87,7 @@ public class MainActivityTest {
         start();
         assertEquals("都市类知识", ((TextView) row(TOPICS, 1, R.id.item_title)).getText().toString());
         assertNotNull(((ImageView) row(TOPICS, 1, R.id.item_img)).getDrawable());
+        assertNotNull(((ImageView) row(COVERS, 3, R.id.item_img)).getDrawable());
     }
 
     @Test
@@ -124,7 +126,7 @@ public class MainActivityTest {
         assertEquals(Math.round(28 * dp), row(COLORS2, 0, R.id.v_item).getLayoutParams().height);
         assertEquals(Math.round(24 * dp), row(COLORS2, 1, R.id.v_item).getLayoutParams().height);
         assertEquals(Color.BLACK, ((ColorDrawable) row(COLORS2, 0, R.id.v_item).getBackground()).getColor());
-        assertTrue(!(row(COLORS2, 6, R.id.v_item).getBackground() instanceof ColorDrawable));
+        assertFalse(row(COLORS2, 6, R.id.v_item).getBackground() instanceof ColorDrawable);
         tap(COLORS2, 6);
         assertEquals(Math.round(24 * dp), row(COLORS2, 0, R.id.v_item).getLayoutParams().height);
         assertEquals(Math.round(28 * dp), row(COLORS2, 6, R.id.v_item).getLayoutParams().height);
@@ -145,14 +147,16 @@ public class MainActivityTest {
         assertEquals("默认字体", ((TextView) row(FONTS, 0, R.id.tv_item)).getText().toString());
         assertEquals("Kai", ((TextView) row(FONTS, 1, R.id.tv_item)).getText().toString());
         assertEquals(Typeface.DEFAULT, fonts.getTypeface(0));
-        for (int i = 0; i < 100 && fonts.getTypeface(1) == null; i++) {
+        // the font loads on a worker thread, which then hands it to the row through the main looper
+        TextView kaiRow = (TextView) row(FONTS, 1, R.id.tv_item);
+        for (int i = 0; i < 250 && (fonts.getTypeface(1) == null || kaiRow.getTypeface() != fonts.getTypeface(1)); i++) {
             Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        shadowOf(Looper.getMainLooper()).idle();
         Typeface kai = fonts.getTypeface(1);
         assertNotNull(kai);
         assertNotSame(Typeface.DEFAULT, kai);
-        assertEquals(kai, ((TextView) row(FONTS, 1, R.id.tv_item)).getTypeface());
+        assertEquals(kai, kaiRow.getTypeface());
 
         assertEquals(Color.parseColor("#7834E9"), background(row(FONTS, 0, R.id.tv_item)));
         assertEquals(0, background(row(FONTS, 1, R.id.tv_item)));
