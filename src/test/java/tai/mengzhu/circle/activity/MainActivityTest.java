@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,6 +54,10 @@ public class MainActivityTest {
         return list(list).findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
+    private Drawable image(int list, int position, int id) {
+        return ((ImageView) row(list, position, id)).getDrawable();
+    }
+
     private void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
@@ -78,7 +83,7 @@ public class MainActivityTest {
     public void wallpapersShowThePlaceholderOffline() {
         start();
         for (int i = 0; i < 11; i++) {
-            assertNotNull(((ImageView) row(WALLPAPERS, i, R.id.img)).getDrawable());
+            assertNotNull(image(WALLPAPERS, i, R.id.img));
         }
     }
 
@@ -86,8 +91,8 @@ public class MainActivityTest {
     public void topicsShowTitlesWithThePlaceholder() {
         start();
         assertEquals("都市类知识", ((TextView) row(TOPICS, 1, R.id.item_title)).getText().toString());
-        assertNotNull(((ImageView) row(TOPICS, 1, R.id.item_img)).getDrawable());
-        assertNotNull(((ImageView) row(COVERS, 3, R.id.item_img)).getDrawable());
+        assertNotNull(image(TOPICS, 1, R.id.item_img));
+        assertNotNull(image(COVERS, 3, R.id.item_img));
     }
 
     @Test
@@ -105,7 +110,7 @@ public class MainActivityTest {
         assertEquals(first.id, stored.get(0).id);
         assertEquals(second.id, stored.get(1).id);
         assertEquals("file:///second.png", stored.get(1).img);
-        assertNotNull(((ImageView) row(DRAWINGS, 1, R.id.img)).getDrawable());
+        assertNotNull(image(DRAWINGS, 1, R.id.img));
     }
 
     @Test
@@ -136,7 +141,7 @@ public class MainActivityTest {
     public void toolTabsShowTheirDrawables() {
         start();
         for (int i = 0; i < 4; i++) {
-            assertNotNull(((ImageView) row(TOOLS, i, R.id.iv_item)).getDrawable());
+            assertNotNull(image(TOOLS, i, R.id.iv_item));
         }
     }
 
