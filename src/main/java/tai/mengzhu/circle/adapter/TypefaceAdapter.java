@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.hui.hua.arss.R;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,8 +24,9 @@ public class TypefaceAdapter extends BaseCheckPositionAdapter<String, BaseViewHo
 
     /**
      * Keyed by the item string. Holds loaded fonts, plus Typeface.DEFAULT for the "默认字体" entry.
+     * Synchronized because worker threads fill it while the main thread reads it.
      */
-    private final Map<String, Typeface> typefaceCache = new HashMap<>();
+    private final Map<String, Typeface> typefaceCache = Collections.synchronizedMap(new HashMap<>());
 
     public TypefaceAdapter(List<String> list) {
         super(R.layout.item_typeface, list);
@@ -33,7 +35,8 @@ public class TypefaceAdapter extends BaseCheckPositionAdapter<String, BaseViewHo
 
     /**
      * Runs on a worker thread. The font is read there, and the TextView is updated through the
-     * main looper because views may only be touched on the main thread.
+     * main looper because views may only be touched on the main thread, and only while the view
+     * still shows that item (its tag), as a recycled row may show another font by then.
      */
     private void loadTypeface(final String path, final TextView textView) {
         Typeface typeface = Typeface.createFromAsset(getContext().getAssets(), path);
@@ -42,7 +45,9 @@ public class TypefaceAdapter extends BaseCheckPositionAdapter<String, BaseViewHo
             @Override
             public void handleMessage(@NonNull Message msg) {
                 super.handleMessage(msg);
-                textView.setTypeface(typefaceCache.get(path));
+                if (path.equals(textView.getTag())) {
+                    textView.setTypeface(typefaceCache.get(path));
+                }
             }
         }.sendEmptyMessage(0);
     }
@@ -56,6 +61,7 @@ public class TypefaceAdapter extends BaseCheckPositionAdapter<String, BaseViewHo
         String name = indexOf > 0 ? item.substring(0, indexOf).replace("typeface/", "") : item
                 .replace("typeface/", "");
         tv.setText(name);
+        tv.setTag(item);
         if (!typefaceCache.containsKey(item)) {
             // "默认字体" is not an asset. It maps straight to Typeface.DEFAULT.
             if (!item.equals("默认字体")) {

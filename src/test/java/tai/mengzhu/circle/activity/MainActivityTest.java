@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.hui.hua.arss.R;
 
 import org.junit.Test;
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.List;
 
 import tai.mengzhu.circle.adapter.TypefaceAdapter;
@@ -168,6 +170,18 @@ public class MainActivityTest {
         tap(FONTS, 1);
         assertEquals(0, background(row(FONTS, 0, R.id.tv_item)));
         assertEquals(Color.parseColor("#7834E9"), background(row(FONTS, 1, R.id.tv_item)));
+
+        // a row rebound to another item before its font loads keeps the font of the item it now shows
+        TypefaceAdapter fresh = new TypefaceAdapter(Arrays.asList("默认字体", "typeface/Kai.ttf"));
+        fresh.onAttachedToRecyclerView(list(FONTS));
+        BaseViewHolder holder = fresh.createViewHolder(list(FONTS), 0);
+        fresh.bindViewHolder(holder, 1);
+        fresh.bindViewHolder(holder, 0);
+        for (int i = 0; i < 250 && (fresh.getTypeface(1) == null || shadowOf(Looper.getMainLooper()).isIdle()); i++) {
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Typeface.DEFAULT, ((TextView) holder.getView(R.id.tv_item)).getTypeface());
     }
 
     private static int background(View view) {
