@@ -12,18 +12,17 @@ import java.util.List;
 import tai.mengzhu.circle.util.ColorUtils;
 
 /**
- * Color list using the raw BaseCheckPositionAdapter type, so items arrive as Object. The last
+ * Color list whose last
  * entry is drawn as a "more" button rather than a color.
  */
-public final class ColorAdapter2 extends BaseCheckPositionAdapter {
+public final class ColorAdapter2 extends BaseCheckPositionAdapter<Integer, BaseViewHolder> {
   public ColorAdapter2() {
     this(ColorUtils.getColor2());
   }
 
   @Override
-  public void convert(BaseViewHolder baseViewHolder, Object o) {
-    // Items are Integer colors. Number covers any boxed numeric type before unboxing.
-    bindColorItem(baseViewHolder, ((Number) o).intValue());
+  public void convert(BaseViewHolder holder, Integer item) {
+    bindColorItem(holder, item);
   }
 
   /**
@@ -42,13 +41,12 @@ public final class ColorAdapter2 extends BaseCheckPositionAdapter {
       vContent.setBackgroundColor(item);
     }
     ViewGroup.LayoutParams params = vContent.getLayoutParams();
-    int selectPosition = getItemPosition(item);
     // the checked item is drawn taller
-    int i = selectPosition == checkPosition ?
+    int heightDp = index == checkPosition ?
             28 : 24;
     // 28 for the checked item and 24 otherwise is passed to QMUIDisplayHelper.dp2px with the
     // context to get the pixel height.
-    params.height = QMUIDisplayHelper.dp2px(getContext(), i);
+    params.height = QMUIDisplayHelper.dp2px(getContext(), heightDp);
     vContent.setLayoutParams(params);
   }
 
