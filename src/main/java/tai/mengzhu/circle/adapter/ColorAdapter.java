@@ -20,10 +20,9 @@ public class ColorAdapter extends BaseCheckPositionAdapter<Integer, BaseViewHold
     @Override
     protected void convert(BaseViewHolder holder, Integer item) {
         holder.setBackgroundColor(R.id.qiv2_item2, item);
-        // Both halves reduce to position == checkPosition, so the marker shows on the checked
+        // The marker shows on the checked
         // swatch only. Position is looked up by value, so duplicate colors resolve to the first
         // match.
-        holder.setVisible(R.id.qiv2_item1
-                , (getItemPosition(item) == 0 && getItemPosition(item) == checkPosition) || (getItemPosition(item) != 0 && getItemPosition(item) == checkPosition));
+        holder.setVisible(R.id.qiv2_item1, getItemPosition(item) == checkPosition);
     }
 }
