@@ -21,7 +21,7 @@ public class HomeAdapater extends BaseQuickAdapter<DatiModel, BaseViewHolder> {
                 .load(data.img)
                 .centerCrop()
                 .placeholder(R.mipmap.ic_launcher)
-                .into((((ImageView) holder.findView(R.id.item_img))));
+                .into((ImageView) holder.findView(R.id.item_img));
     }
 
     /**

@@ -73,11 +73,11 @@ public class TypefaceAdapter extends BaseCheckPositionAdapter<String, BaseViewHo
         } else {
             tv.setTypeface(typefaceCache.get(item));
         }
-        // Passing 0 to setBackgroundColor clears the highlight on rows that are not checked.
+        // Color.TRANSPARENT clears the highlight on rows that are not checked.
         if (checkPosition == getItemPosition(item)) {
             tv.setBackgroundColor(Color.parseColor("#7834E9"));
         } else {
-            tv.setBackgroundColor(0);
+            tv.setBackgroundColor(Color.TRANSPARENT);
         }
     }
 
